@@ -86,10 +86,10 @@ public class RichiestaCessazioneLineaDonorPortType_Stub
     }
     finally
     {
-      // The operation name property is not removed and stays set on the stub after this call.
       _removeProperty("weblogic.wsee.async.invoke");
       _removeProperty("weblogic.wsee.async.pre.call.context");
       _removeProperty("weblogic.wsee.method.name");
+      _removeProperty("weblogic.wsee.operation.name");
       _removeProperty("weblogic.wsee.return.type");
     }
   }

@@ -1,0 +1,9 @@
+// Stand-in of WebLogic's runtime.
+package weblogic.wsee.async;
+
+import java.util.concurrent.CompletableFuture;
+
+public class AsyncPreCallContext
+  extends CompletableFuture<Object>
+{
+}

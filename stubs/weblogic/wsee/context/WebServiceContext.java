@@ -1,0 +1,6 @@
+// Stand-in of WebLogic's runtime.
+package weblogic.wsee.context;
+
+public class WebServiceContext
+{
+}
