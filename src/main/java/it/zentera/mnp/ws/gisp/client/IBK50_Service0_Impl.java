@@ -42,7 +42,7 @@ public class IBK50_Service0_Impl
     // Runs on every call so credentials set through the overloads also reach a stub that was
     // cached earlier; non-HTTP transport info is not applied.
     if ((this.transportInfo != null) && ((this.transportInfo instanceof HttpTransportInfo))) {
-      ((Stub)this.mvar_RichiestaCessazioneLineaDonorPortTypeEndpoint0)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)this.transportInfo);
+      ((Stub)this.mvar_RichiestaCessazioneLineaDonorPortTypeEndpoint0)._setProperty("weblogic.wsee.connection.transportinfo", this.transportInfo);
     }
     return this.mvar_RichiestaCessazioneLineaDonorPortTypeEndpoint0;
   }
