@@ -6,7 +6,6 @@ import com.tibco.tns.bw.json.x1698420077301.IBK50ResponseElementType;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.rmi.RemoteException;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.xml.rpc.JAXRPCException;
@@ -32,11 +31,9 @@ public class RichiestaCessazioneLineaDonorPortType_Stub
   public IBK50ResponseElementType iBK50RichiestaCessazioneLineaDonor(RequestType request)
     throws RemoteException
   {
-    ArrayList args = new ArrayList();
-    args.add(request);
     try
     {
-      return (IBK50ResponseElementType)_invoke("IBK50richiestaCessazioneLineaDonor", args.toArray());
+      return (IBK50ResponseElementType)_invoke("IBK50richiestaCessazioneLineaDonor", new Object[] {request});
     }
     catch (JAXRPCException jaxrpcException)
     {
@@ -59,7 +56,6 @@ public class RichiestaCessazioneLineaDonorPortType_Stub
   public void iBK50RichiestaCessazioneLineaDonorAsync(AsyncPreCallContext context, RequestType request)
     throws RemoteException
   {
-    ArrayList args = new ArrayList();
     // Set on the stub itself, so these properties stay in force until the finally block removes
     // them and apply to any call made meanwhile.
     _setProperty("weblogic.wsee.async.invoke", "true");
@@ -67,10 +63,9 @@ public class RichiestaCessazioneLineaDonorPortType_Stub
     _setProperty("weblogic.wsee.method.name", "iBK50RichiestaCessazioneLineaDonor");
     _setProperty("weblogic.wsee.operation.name", "IBK50richiestaCessazioneLineaDonor");
     _setProperty("weblogic.wsee.return.type", "com.tibco.tns.bw.json.x1698420077301.IBK50ResponseElementType");
-    args.add(request);
     try
     {
-      _invoke("IBK50richiestaCessazioneLineaDonor", args.toArray());
+      _invoke("IBK50richiestaCessazioneLineaDonor", new Object[] {request});
     }
     catch (JAXRPCException jaxrpcException)
     {
